@@ -1,0 +1,23 @@
+package net.mcreator.tports.procedures;
+
+import java.util.Map;
+
+import net.mcreator.tports.TportsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.text.TranslationTextComponent;
+
+public class TPTabletGuiOpenProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TportsMod.LOGGER.warn("Failed to load dependency entity for procedure TPTabletGuiOpen!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each text is resolved from its translation key at this point and stored under loct1 and
+		// loct2 as plain text, so later reads get the resolved wording, not the keys.
+		entity.getPersistentData().func_74778_a("loct1", new TranslationTextComponent("gui.tport.selectdest").getString());
+		entity.getPersistentData().func_74778_a("loct2", new TranslationTextComponent("gui.tport.adddest").getString());
+	}
+}
