@@ -3,7 +3,11 @@ package net.mcreator.tports.procedures;
 import java.util.Map;
 
 import net.mcreator.tports.TportsMod;
+import net.mcreator.tports.TportsModVariables;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.text.TranslationTextComponent;
 
 public class TPTabletGuiOpenProcedure {
@@ -19,5 +23,13 @@ public class TPTabletGuiOpenProcedure {
 		// loct2 as plain text, so later reads get the resolved wording, not the keys.
 		entity.getPersistentData().func_74778_a("loct1", new TranslationTextComponent("gui.tport.selectdest").getString());
 		entity.getPersistentData().func_74778_a("loct2", new TranslationTextComponent("gui.tport.adddest").getString());
+		CompoundNBT tag = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o();
+		TportsModVariables.PlayerVariables vars = entity.getCapability(TportsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TportsModVariables.PlayerVariables());
+		vars.pname1 = tag.func_74779_i("pname1");
+		vars.pname2 = tag.func_74779_i("pname2");
+		vars.pname3 = tag.func_74779_i("pname3");
+		vars.pname4 = tag.func_74779_i("pname4");
+		vars.pname5 = tag.func_74779_i("pname5");
 	}
 }

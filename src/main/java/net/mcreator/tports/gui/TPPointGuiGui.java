@@ -1,0 +1,23 @@
+package net.mcreator.tports.gui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.tports.procedures.TPPointSaveProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class TPPointGuiGui extends TportsGui {
+	public static HashMap guistate = new HashMap();
+
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", entity.field_70170_p);
+			$_dependencies.put("guistate", guistate);
+			TPPointSaveProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's item stack.
+package net.minecraft.item;
+
+import net.minecraft.nbt.CompoundNBT;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null);
+	private final Item item;
+	private CompoundNBT tag;
+
+	public ItemStack(Item item) { this.item = item; }
+
+	public Item func_77973_b() { return item; }
+
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
+	}
+}

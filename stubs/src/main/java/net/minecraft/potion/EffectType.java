@@ -1,0 +1,6 @@
+// Stand-in for the game's effect type.
+package net.minecraft.potion;
+
+public enum EffectType {
+	HARMFUL
+}
