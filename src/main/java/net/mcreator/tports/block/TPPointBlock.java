@@ -43,9 +43,9 @@ public class TPPointBlock extends Block {
 	@Override
 	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 		if (entity.func_184614_ca().func_77973_b() == TPTabletItem.block) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			TPTabletGuiOpenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			TPTabletGuiOpenProcedure.executeProcedure(dependencies);
 			Minecraft.func_71410_x().func_147108_a(new TPAddGuiWindow(new TPAddGui.GuiContainerMod(entity, pos), entity.field_71071_by, new StringTextComponent("TPAdd")));
 		} else {
 			Minecraft.func_71410_x().func_147108_a(

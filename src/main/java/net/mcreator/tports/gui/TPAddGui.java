@@ -11,14 +11,14 @@ public class TPAddGui extends TportsGui {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID >= 0 && buttonID <= 4) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", entity.field_70170_p);
-			$_dependencies.put("slot", buttonID + 1);
-			TPAddProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", entity.field_70170_p);
+			dependencies.put("slot", buttonID + 1);
+			TPAddProcedure.executeProcedure(dependencies);
 		}
 	}
 }

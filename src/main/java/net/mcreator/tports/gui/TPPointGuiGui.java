@@ -11,13 +11,13 @@ public class TPPointGuiGui extends TportsGui {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", entity.field_70170_p);
-			$_dependencies.put("guistate", guistate);
-			TPPointSaveProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", entity.field_70170_p);
+			dependencies.put("guistate", guistate);
+			TPPointSaveProcedure.executeProcedure(dependencies);
 		}
 	}
 }

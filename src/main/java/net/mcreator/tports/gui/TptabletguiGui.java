@@ -11,13 +11,13 @@ public class TptabletguiGui extends TportsGui {
 	public static HashMap guistate = new HashMap();
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID >= 0 && buttonID <= 4) {
-			$_dependencies.put("slot", buttonID + 1);
-			TPTeleportProcedure.executeProcedure($_dependencies);
+			dependencies.put("slot", buttonID + 1);
+			TPTeleportProcedure.executeProcedure(dependencies);
 		}
 		if (buttonID == 5)
-			TPResetProcedure.executeProcedure($_dependencies);
+			TPResetProcedure.executeProcedure(dependencies);
 	}
 }

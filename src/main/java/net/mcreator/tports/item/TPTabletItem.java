@@ -25,9 +25,9 @@ public class TPTabletItem extends Item {
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		TPTabletGuiOpenProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		TPTabletGuiOpenProcedure.executeProcedure(dependencies);
 		Minecraft.func_71410_x().func_147108_a(new TptabletguiGuiWindow(new TptabletguiGui.GuiContainerMod(entity, entity.func_233580_cy_()),
 				entity.field_71071_by, new StringTextComponent("Tptabletgui")));
 		return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184614_ca());

@@ -18,9 +18,9 @@ public class FreezingPotionEffect {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			FreezingTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			FreezingTickProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

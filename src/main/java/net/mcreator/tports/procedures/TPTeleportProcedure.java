@@ -30,9 +30,9 @@ public class TPTeleportProcedure {
 		if (("").equals(tag.func_74779_i("pname" + slot)))
 			return;
 		entity.func_70634_a(tag.func_74769_h("x" + slot) + 0.5, tag.func_74769_h("y" + slot) + 1, tag.func_74769_h("z" + slot) + 0.5);
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		GiveColdProcedure.executeProcedure($_dependencies);
+		Map<String, Object> coldDependencies = new HashMap<>();
+		coldDependencies.put("entity", entity);
+		GiveColdProcedure.executeProcedure(coldDependencies);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 	}
