@@ -52,7 +52,7 @@ public class TportsTest {
 	}
 
 	String openTablet() {
-		TPTabletItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		TPTabletItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		return render();
 	}
 

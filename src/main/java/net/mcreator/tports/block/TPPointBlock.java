@@ -42,7 +42,7 @@ public class TPPointBlock extends Block {
 
 	@Override
 	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
-		if (entity.func_184614_ca().func_77973_b() == TPTabletItem.block) {
+		if (entity.func_184614_ca().func_77973_b() == TPTabletItem.item) {
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			TPTabletGuiOpenProcedure.executeProcedure(dependencies);

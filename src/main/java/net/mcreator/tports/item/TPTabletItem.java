@@ -17,7 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public class TPTabletItem extends Item {
-	public static final Item block = new TPTabletItem();
+	public static final Item item = new TPTabletItem();
 
 	public TPTabletItem() {
 		super(new Item.Properties().func_200917_a(1));

@@ -24,7 +24,7 @@ public class Main {
 		TranslationTextComponent.modid = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
 		PlayerEntity player = new PlayerEntity(new World());
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack((Item) Class.forName(item).getField("block").get(null)));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack((Item) Class.forName(item).getField("item").get(null)));
 		Minecraft.func_71410_x().field_71439_g = player;
 		return player;
 	}
