@@ -133,7 +133,7 @@ public class TPPointGuiGuiWindow extends ContainerScreen<TPPointGuiGui.GuiContai
 				if (func_146179_b().isEmpty())
 					this.func_195612_c("Enter point name");
 				else
-					this.func_195612_c((String) null);
+					this.func_195612_c(null);
 			}
 
 			@Override
@@ -142,7 +142,7 @@ public class TPPointGuiGuiWindow extends ContainerScreen<TPPointGuiGui.GuiContai
 				if (this.func_146179_b().isEmpty())
 					this.func_195612_c("Enter point name");
 				else
-					this.func_195612_c((String) null);
+					this.func_195612_c(null);
 			}
 		};
 		// Put again on each init, so the map always holds the field that is currently on screen.

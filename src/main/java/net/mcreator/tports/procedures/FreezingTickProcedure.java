@@ -20,6 +20,6 @@ public class FreezingTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70066_B();
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("Overcooled.").func_76348_h(), (float) 1);
+			((LivingEntity) entity).func_70097_a(new DamageSource("Overcooled.").func_76348_h(), 1);
 	}
 }

@@ -27,7 +27,7 @@ public class TPTeleportProcedure {
 		int slot = (int) dependencies.get("slot");
 		CompoundNBT tag = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o();
 		// A slot without a name holds no destination.
-		if (("").equals(tag.func_74779_i("pname" + slot)))
+		if ("".equals(tag.func_74779_i("pname" + slot)))
 			return;
 		entity.func_70634_a(tag.func_74769_h("x" + slot) + 0.5, tag.func_74769_h("y" + slot) + 1, tag.func_74769_h("z" + slot) + 0.5);
 		Map<String, Object> coldDependencies = new HashMap<>();
