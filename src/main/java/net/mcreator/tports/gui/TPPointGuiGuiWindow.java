@@ -75,7 +75,7 @@ public class TPPointGuiGuiWindow extends ContainerScreen<TPPointGuiGui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
@@ -83,8 +83,8 @@ public class TPPointGuiGuiWindow extends ContainerScreen<TPPointGuiGui.GuiContai
 		// While focused, the field takes every key except Escape. Typed letters therefore never
 		// reach the container screen's own key handling.
 		if (enterpointname.func_230999_j_())
-			return enterpointname.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return enterpointname.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
